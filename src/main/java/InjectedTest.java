@@ -21,7 +21,6 @@ public class InjectedTest extends TestCase
         parameters.put("outputDirectory", "/Users/exampleuser/Documents/jenkins-plugins-oss/pipeline-stage-view-plugin/target/checkout/rest-api/target/classes");
         parameters.put("testOutputDirectory", "/Users/exampleuser/Documents/jenkins-plugins-oss/pipeline-stage-view-plugin/target/checkout/rest-api/target/test-classes");
         parameters.put("requirePI", "true");
-        new PluginAutomaticTestBuilder();
 
         return PluginAutomaticTestBuilder.build( parameters );
     }
